@@ -54,7 +54,7 @@ public final class ClassNotesFragment extends Fragment {
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(colorList, "colorlist");
-                // Read at click time rather than captured, so the context set by m0 is used.
+                // Read at click time rather than captured, so the context set by onAttach is used.
                 Context mcontext = ClassNotesFragment.this.mcontext;
                 if (mcontext == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mcontext");
@@ -66,7 +66,7 @@ public final class ClassNotesFragment extends Fragment {
 				// position indexes items and must still be in range when the tile is clicked.
 				intent.putExtra(keys.getPositionKey(), position);
                 intent.putExtra(keys.getSubjectKey(), items.get(position).getColor());
-				C1(intent);
+				startActivity(intent);
             }
         }));
         Context currentContext = mcontext;
@@ -93,38 +93,38 @@ public final class ClassNotesFragment extends Fragment {
      */
     private final void loadNoteItems() {
         // 124 and null leave the remaining item fields at their defaults
-        items.add(new NoteItem(T(StringIds.text16) + "\nNotes", DrawableIds.drawableIcon17, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text22) + "\nNotes", DrawableIds.drawableIcon21, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text03) + "\nNotes", DrawableIds.drawableIcon02, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text17) + "\nNotes", DrawableIds.drawableIcon18, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text14) + "\nNotes", DrawableIds.drawableIcon15, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text10) + "\nNotes", DrawableIds.drawableIcon08, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text24) + "\nNotes", DrawableIds.drawableIcon23, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text06) + "\nNotes", DrawableIds.drawableIcon05, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text05) + "\nNotes", DrawableIds.drawableIcon03, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text08) + "\nNotes", DrawableIds.drawableIcon06, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text11) + " Notes", DrawableIds.drawableIcon12, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text13) + "\nNotes", DrawableIds.drawableIcon14, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text23) + "\nNotes", DrawableIds.drawableIcon22, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text12) + "\nNotes", DrawableIds.drawableIcon13, 0, null, null, null, null, 124, null));
-        items.add(new NoteItem(T(StringIds.text21) + "\nNotes", DrawableIds.drawableIcon20, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text16) + "\nNotes", DrawableIds.drawableIcon17, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text22) + "\nNotes", DrawableIds.drawableIcon21, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text03) + "\nNotes", DrawableIds.drawableIcon02, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text17) + "\nNotes", DrawableIds.drawableIcon18, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text14) + "\nNotes", DrawableIds.drawableIcon15, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text10) + "\nNotes", DrawableIds.drawableIcon08, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text24) + "\nNotes", DrawableIds.drawableIcon23, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text06) + "\nNotes", DrawableIds.drawableIcon05, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text05) + "\nNotes", DrawableIds.drawableIcon03, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text08) + "\nNotes", DrawableIds.drawableIcon06, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text11) + " Notes", DrawableIds.drawableIcon12, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text13) + "\nNotes", DrawableIds.drawableIcon14, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text23) + "\nNotes", DrawableIds.drawableIcon22, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text12) + "\nNotes", DrawableIds.drawableIcon13, 0, null, null, null, null, 124, null));
+        items.add(new NoteItem(getString(StringIds.text21) + "\nNotes", DrawableIds.drawableIcon20, 0, null, null, null, null, 124, null));
         // The adapter was attached before these adds, so it must be told the data changed in order
         // to draw them.
         getMainAdapter().notifyDataSetChanged();
     }
 
     @Override
-    public void O0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        // Here super.O0 runs first, and the list is built after it.
-        super.O0(view, bundle);
+        // Here super.onViewCreated runs first, and the list is built after it.
+        super.onViewCreated(view, bundle);
         setupRecycler(view);
     }
 
     @Override
-    public void m0(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.m0(context);
+        super.onAttach(context);
         mcontext = context;
     }
 
@@ -153,15 +153,15 @@ public final class ClassNotesFragment extends Fragment {
     }
 
     @Override
-    public View t0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         binding = FragmentNotesBinding.inflate(layoutInflater, viewGroup, false);
         return getBinding().getRoot();
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases the view binding. items stays, so the next view reuses it.
         binding = null;
     }

@@ -135,6 +135,22 @@ public final class ExtraKeys {
         return text03;
     }
 
+    public final String getPrefsName() {
+        return name01;
+    }
+
+    public final String getIntroShownKey() {
+        return stringKey05;
+    }
+
+    public final String getThemePrefsName() {
+        return name02;
+    }
+
+    public final String getThemeKey() {
+        return stringKey06;
+    }
+
     /**
      * enabled starts true and is a non-final static, so this returns whatever it holds at call
      * time.

@@ -25,7 +25,7 @@ import app.databinding.FragmentNotesBinding;
 import app.model.NoteItem;
 
 /**
- * Shows note or section tiles in a two-column grid. The int in the bundle from s() picks which
+ * Shows note or section tiles in a two-column grid. The int in the bundle from getArguments() picks which
  * list is shown, and tapping a tile opens Class9Activity.
  */
 public final class NotesListFragment extends Fragment {
@@ -36,7 +36,7 @@ public final class NotesListFragment extends Fragment {
     private int mode;
 
     /**
-     * Valid only between t0 and w0. Outside that window binding is null and checkNotNull throws.
+     * Valid only between onCreateView and onDestroyView. Outside that window binding is null and checkNotNull throws.
      */
     private final FragmentNotesBinding getBinding() {
         FragmentNotesBinding fragmentNotesBinding = binding;
@@ -49,19 +49,19 @@ public final class NotesListFragment extends Fragment {
      * color under the subject key, and mode records which list the item came from.
      */
     private final void launchNoteDetail(Class<? extends Activity> activity, int position){
-        Intent intent = new Intent(u(), activity);
+        Intent intent = new Intent(getContext(), activity);
         ExtraKeys keys = ExtraKeys.INSTANCE;
         intent.putExtra(keys.getTitleKey(), mItems.get(position).getTitle());
         intent.putExtra(keys.getModeKey(), mode);
         intent.putExtra(keys.getPositionKey(), position);
         intent.putExtra(keys.getSubjectKey(), mItems.get(position).getColor());
-        C1(intent);
+        startActivity(intent);
     }
 
     private final void setupRecycler(View view) {
         ArrayList<NoteItem> mItems = this.mItems;
         Context mcontext = this.mcontext;
-        // mcontext is set only in m0, so setting up before that throws instead of continuing with
+        // mcontext is set only in onAttach, so setting up before that throws instead of continuing with
         // null.
         if (mcontext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mcontext");
@@ -87,7 +87,7 @@ public final class NotesListFragment extends Fragment {
         // mItems belongs to the fragment, not the view, so rebuilding the view keeps it. This
         // guard stops a second load from appending duplicates.
         if (mItems.isEmpty()) {
-            Bundle bundle = s();
+            Bundle bundle = getArguments();
             // A missing key reads as 0, so a bundle without it loads notes. A null bundle, or any
             // value other than 0 or 1, leaves the list empty and mode unchanged.
             Integer selectedMode = bundle != null ? Integer.valueOf(bundle.getInt(ExtraKeys.INSTANCE.getPositionKey(), 0)) : null;
@@ -111,21 +111,21 @@ public final class NotesListFragment extends Fragment {
      */
     private final void loadNoteItems() {
         // 124 and null leave the remaining item fields at their defaults
-        mItems.add(new NoteItem(T(StringIds.text16) + "\n Notes", DrawableIds.drawableIcon17, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text22) + "\n Notes", DrawableIds.drawableIcon21, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text03) + "\n Notes", DrawableIds.drawableIcon02, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text17) + "\n Notes", DrawableIds.drawableIcon18, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text14) + "\n Notes", DrawableIds.drawableIcon15, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text10) + "\n Notes", DrawableIds.drawableIcon08, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text24) + "\n Notes", DrawableIds.drawableIcon23, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text06) + "\n Notes", DrawableIds.drawableIcon05, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text05) + "\n Notes", DrawableIds.drawableIcon03, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text08) + "\n Notes", DrawableIds.drawableIcon06, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text11) + "\n Notes", DrawableIds.drawableIcon12, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text13) + "\n Notes", DrawableIds.drawableIcon14, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text23) + "\n Notes", DrawableIds.drawableIcon22, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text12) + "\n Notes", DrawableIds.drawableIcon13, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text21) + "\n Notes", DrawableIds.drawableIcon20, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text16) + "\n Notes", DrawableIds.drawableIcon17, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text22) + "\n Notes", DrawableIds.drawableIcon21, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text03) + "\n Notes", DrawableIds.drawableIcon02, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text17) + "\n Notes", DrawableIds.drawableIcon18, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text14) + "\n Notes", DrawableIds.drawableIcon15, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text10) + "\n Notes", DrawableIds.drawableIcon08, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text24) + "\n Notes", DrawableIds.drawableIcon23, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text06) + "\n Notes", DrawableIds.drawableIcon05, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text05) + "\n Notes", DrawableIds.drawableIcon03, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text08) + "\n Notes", DrawableIds.drawableIcon06, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text11) + "\n Notes", DrawableIds.drawableIcon12, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text13) + "\n Notes", DrawableIds.drawableIcon14, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text23) + "\n Notes", DrawableIds.drawableIcon22, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text12) + "\n Notes", DrawableIds.drawableIcon13, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text21) + "\n Notes", DrawableIds.drawableIcon20, 0, null, null, null, null, 124, null));
     }
 
     /**
@@ -133,26 +133,26 @@ public final class NotesListFragment extends Fragment {
      * 1.
      */
     private final void loadSectionItems() {
-        mItems.add(new NoteItem(T(StringIds.text09), DrawableIds.drawableIcon07, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text25), DrawableIds.drawableIcon24, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text15), DrawableIds.drawableIcon16, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text20), DrawableIds.drawableIcon19, 0, null, null, null, null, 124, null));
-        mItems.add(new NoteItem(T(StringIds.text02), DrawableIds.drawableIcon01, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text09), DrawableIds.drawableIcon07, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text25), DrawableIds.drawableIcon24, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text15), DrawableIds.drawableIcon16, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text20), DrawableIds.drawableIcon19, 0, null, null, null, null, 124, null));
+        mItems.add(new NoteItem(getString(StringIds.text02), DrawableIds.drawableIcon01, 0, null, null, null, null, 124, null));
     }
 
     @Override
-    public void O0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        // Runs before super.O0, so the adapter and list are in place first.
+        // Runs before super.onViewCreated, so the adapter and list are in place first.
         setupRecycler(view);
-        super.O0(view, bundle);
+        super.onViewCreated(view, bundle);
     }
 
     @Override
-    public void m0(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.m0(context);
-        // Assigned after super.m0 returns. setupRecycler relies on this having run.
+        super.onAttach(context);
+        // Assigned after super.onAttach returns. setupRecycler relies on this having run.
         mcontext = context;
     }
 
@@ -174,7 +174,7 @@ public final class NotesListFragment extends Fragment {
     }
 
     @Override
-    public View t0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // false keeps the inflated view out of viewGroup; it is handed back as the return value
         // instead.
@@ -183,9 +183,9 @@ public final class NotesListFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
-        // Dropping the binding after super.w0 stops the fragment holding the old view. mItems and
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Dropping the binding after super.onDestroyView stops the fragment holding the old view. mItems and
         // the adapter survive.
         binding = null;
     }

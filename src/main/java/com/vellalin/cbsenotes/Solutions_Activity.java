@@ -9,48 +9,51 @@ import androidx.fragment.app.FragmentTransaction;
 import com.vellalin.cbsenotes.databinding.ActivityMainBinding;
 import com.vellalin.cbsenotes.utils.ThemeUtils;
 
+import app.notes.ExtraKeys;
+import app.notes.NotesListFragment;
+
 public final class Solutions_Activity extends AppCompatActivity {
     private ActivityMainBinding binding;
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        binding.toolbarTitle.setText(getIntent().getStringExtra(AppKeys.INSTANCE.titleExtraKey()));
+        binding.toolbarTitle.setText(getIntent().getStringExtra(ExtraKeys.INSTANCE.getTitleKey()));
         // The toolbar navigation icon does the same as the back button.
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
     }
 
     private void showFragment() {
-        Fragment selected = new SolutionsFragment();
+        Fragment selected = new NotesListFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         Bundle bundle = new Bundle();
         // The position is forwarded under the same key; a missing extra becomes 0.
-        bundle.putInt(AppKeys.INSTANCE.positionExtraKey(), getIntent().getIntExtra(AppKeys.INSTANCE.positionExtraKey(), 0));
+        bundle.putInt(ExtraKeys.INSTANCE.getPositionKey(), getIntent().getIntExtra(ExtraKeys.INSTANCE.getPositionKey(), 0));
 
-        selected.e1(bundle);
-        transaction.f(R.id.main_Frame, selected);
-        transaction.d();
+        selected.setArguments(bundle);
+        transaction.replace(R.id.main_Frame, selected);
+        transaction.commit();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is applied only while the flag under introShownKey is false or missing; with
         // no stored value it defaults to false, and the theme index defaults to 0.
-        boolean firstTime = getSharedPreferences(AppKeys.INSTANCE.prefsName(), MODE_PRIVATE)
-                .getBoolean(AppKeys.INSTANCE.introShownKey(), false);
+        boolean firstTime = getSharedPreferences(ExtraKeys.INSTANCE.getPrefsName(), MODE_PRIVATE)
+                .getBoolean(ExtraKeys.INSTANCE.getIntroShownKey(), false);
         if (!firstTime) {
-            ThemeUtils.applyTheme(this, getSharedPreferences(AppKeys.INSTANCE.themePrefsName(), MODE_PRIVATE)
-                    .getInt(AppKeys.INSTANCE.themeKey(), 0));
+            ThemeUtils.applyTheme(this, getSharedPreferences(ExtraKeys.INSTANCE.getThemePrefsName(), MODE_PRIVATE)
+                    .getInt(ExtraKeys.INSTANCE.getThemeKey(), 0));
         }
         // The theme step above must stay before super.onCreate and inflation, so the layout is
         // built after the theme choice.
