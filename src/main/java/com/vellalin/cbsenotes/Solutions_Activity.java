@@ -49,9 +49,9 @@ public final class Solutions_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is applied only while the flag under introShownKey is false or missing; with
         // no stored value it defaults to false, and the theme index defaults to 0.
-        boolean firstTime = getSharedPreferences(ExtraKeys.INSTANCE.getPrefsName(), MODE_PRIVATE)
+        boolean introShown = getSharedPreferences(ExtraKeys.INSTANCE.getPrefsName(), MODE_PRIVATE)
                 .getBoolean(ExtraKeys.INSTANCE.getIntroShownKey(), false);
-        if (!firstTime) {
+        if (!introShown) {
             ThemeUtils.applyTheme(this, getSharedPreferences(ExtraKeys.INSTANCE.getThemePrefsName(), MODE_PRIVATE)
                     .getInt(ExtraKeys.INSTANCE.getThemeKey(), 0));
         }
