@@ -12,8 +12,7 @@ public final class ExtraKeys {
     public static final ExtraKeys INSTANCE;
 
     static {
-        ExtraKeys instance = new ExtraKeys();
-        INSTANCE = instance;
+        INSTANCE = new ExtraKeys();
     }
 
     private ExtraKeys() {
